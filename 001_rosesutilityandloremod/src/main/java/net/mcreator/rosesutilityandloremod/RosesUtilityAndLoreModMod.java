@@ -7,6 +7,7 @@ import net.mcreator.rosesutilityandloremod.init.RosesUtilityAndLoreModModBlocks;
 import net.mcreator.rosesutilityandloremod.init.RosesUtilityAndLoreModModEntities;
 import net.mcreator.rosesutilityandloremod.init.RosesUtilityAndLoreModModFeatures;
 import net.mcreator.rosesutilityandloremod.init.RosesUtilityAndLoreModModItems;
+import net.mcreator.rosesutilityandloremod.init.RosesUtilityAndLoreModModMobEffects;
 import net.mcreator.rosesutilityandloremod.init.RosesUtilityAndLoreModModParticleTypes;
 import net.mcreator.rosesutilityandloremod.init.RosesUtilityAndLoreModModProcedures;
 import net.mcreator.rosesutilityandloremod.init.RosesUtilityAndLoreModModTabs;
@@ -27,6 +28,7 @@ public class RosesUtilityAndLoreModMod implements ModInitializer {
 		RosesUtilityAndLoreModModEntities.load();
 		RosesUtilityAndLoreModModBlocks.load();
 		RosesUtilityAndLoreModModItems.load();
+		RosesUtilityAndLoreModModMobEffects.load();
 		RosesUtilityAndLoreModModFeatures.load();
 		RosesUtilityAndLoreModModProcedures.load();
 		RosesUtilityAndLoreModModBiomes.loadEndBiomes();

@@ -1,6 +1,8 @@
 package net.mcreator.rosesutilityandloremod.init;
 
+import net.mcreator.rosesutilityandloremod.block.AceprideblockBlock;
 import net.mcreator.rosesutilityandloremod.block.AmethystoreBlock;
+import net.mcreator.rosesutilityandloremod.block.AroarceprideflagblockBlock;
 import net.mcreator.rosesutilityandloremod.block.BlockOfLeadBlock;
 import net.mcreator.rosesutilityandloremod.block.BlueMahoeFenceBlock;
 import net.mcreator.rosesutilityandloremod.block.BlueMahoePlanksBlock;
@@ -15,13 +17,16 @@ import net.mcreator.rosesutilityandloremod.block.DeepslateJadeOreBlock;
 import net.mcreator.rosesutilityandloremod.block.DeepslateRubyoreBlock;
 import net.mcreator.rosesutilityandloremod.block.DeepslateamethystoreBlock;
 import net.mcreator.rosesutilityandloremod.block.FlouriteOreBlock;
+import net.mcreator.rosesutilityandloremod.block.GaymaleprideblockBlock;
 import net.mcreator.rosesutilityandloremod.block.JadeoreBlock;
+import net.mcreator.rosesutilityandloremod.block.LesbianprideflagblockBlock;
 import net.mcreator.rosesutilityandloremod.block.MahoeLogBlock;
 import net.mcreator.rosesutilityandloremod.block.PlacedblueflareBlock;
 import net.mcreator.rosesutilityandloremod.block.PlacedgreenflareBlock;
 import net.mcreator.rosesutilityandloremod.block.PlacedpurpleflareBlock;
 import net.mcreator.rosesutilityandloremod.block.PlacedredflareBlock;
 import net.mcreator.rosesutilityandloremod.block.PlacedyellowflareBlock;
+import net.mcreator.rosesutilityandloremod.block.ProgflagblockBlock;
 import net.mcreator.rosesutilityandloremod.block.PurpleHEartlogBlock;
 import net.mcreator.rosesutilityandloremod.block.PurpleheartbuttonBlock;
 import net.mcreator.rosesutilityandloremod.block.PurpleheartfenceBlock;
@@ -94,6 +99,11 @@ public class RosesUtilityAndLoreModModBlocks {
 	public static class_2248 PLACEDGREENFLARE;
 	public static class_2248 PLACEDYELLOWFLARE;
 	public static class_2248 PLACEDPURPLEFLARE;
+	public static class_2248 PROGFLAGBLOCK;
+	public static class_2248 AROARCEPRIDEFLAGBLOCK;
+	public static class_2248 ACEPRIDEBLOCK;
+	public static class_2248 GAYMALEPRIDEBLOCK;
+	public static class_2248 LESBIANPRIDEFLAGBLOCK;
 
 	public static void load() {
 		VOIDSTONE_ORE = register("voidstone_ore", new VoidstoneOreBlock());
@@ -140,6 +150,11 @@ public class RosesUtilityAndLoreModModBlocks {
 		PLACEDGREENFLARE = register("placedgreenflare", new PlacedgreenflareBlock());
 		PLACEDYELLOWFLARE = register("placedyellowflare", new PlacedyellowflareBlock());
 		PLACEDPURPLEFLARE = register("placedpurpleflare", new PlacedpurpleflareBlock());
+		PROGFLAGBLOCK = register("progflagblock", new ProgflagblockBlock());
+		AROARCEPRIDEFLAGBLOCK = register("aroarceprideflagblock", new AroarceprideflagblockBlock());
+		ACEPRIDEBLOCK = register("aceprideblock", new AceprideblockBlock());
+		GAYMALEPRIDEBLOCK = register("gaymaleprideblock", new GaymaleprideblockBlock());
+		LESBIANPRIDEFLAGBLOCK = register("lesbianprideflagblock", new LesbianprideflagblockBlock());
 	}
 
 	public static void clientLoad() {
@@ -187,6 +202,11 @@ public class RosesUtilityAndLoreModModBlocks {
 		PlacedgreenflareBlock.clientInit();
 		PlacedyellowflareBlock.clientInit();
 		PlacedpurpleflareBlock.clientInit();
+		ProgflagblockBlock.clientInit();
+		AroarceprideflagblockBlock.clientInit();
+		AceprideblockBlock.clientInit();
+		GaymaleprideblockBlock.clientInit();
+		LesbianprideflagblockBlock.clientInit();
 	}
 
 	private static class_2248 register(String registryName, class_2248 block) {
