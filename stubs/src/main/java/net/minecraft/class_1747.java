@@ -10,10 +10,6 @@ public class class_1747 extends class_1792 {
 		field_8003.put(block, this);
 	}
 
-	public class_2248 method_7711() {
-		return block;
-	}
-
 	public class_1269 method_7884(class_1838 context) {
 		context.method_8045().method_8652(context.method_8037().method_10093(context.hit.method_17780()), block.method_9564(), 11);
 		return class_1269.field_5812;

@@ -38,10 +38,6 @@ public class class_1799 {
 		return item != null && item.maxDamage > 0;
 	}
 
-	public int method_7919() {
-		return damage;
-	}
-
 	public void method_7974(int damage) {
 		this.damage = damage;
 	}
