@@ -99,20 +99,21 @@ public class Launcher {
 		return new JsonParser().parse(new InputStreamReader(Launcher.class.getClassLoader().getResourceAsStream(resource))).getAsJsonObject();
 	}
 
-	// each target of an accessor mixin gets a subclass that implements the accessor on the named field; the game then creates that subclass
+	// each target of an accessor mixin gets a subclass that implements the accessor on the field its refmap names; the game then creates that subclass
 	@SuppressWarnings("unchecked")
 	static void mix(JsonObject config) throws Exception {
+		JsonObject refmap = config.has("refmap") ? json(config.get("refmap").getAsString()).getAsJsonObject("mappings") : new JsonObject();
 		for (JsonElement name : config.getAsJsonArray("mixins")) {
 			ClassNode mixin = new ClassNode();
 			new ClassReader(Launcher.class.getClassLoader().getResourceAsStream((config.get("package").getAsString() + "." + name.getAsString()).replace('.', '/') + ".class")).accept(mixin, 0);
 			for (AnnotationNode annotation : mixin.invisibleAnnotations)
 				if (annotation.desc.equals("Lorg/spongepowered/asm/mixin/Mixin;"))
 					for (Type target : (List<Type>) annotation.values.get(1))
-						accessor(Class.forName(target.getClassName()), mixin);
+						accessor(Class.forName(target.getClassName()), mixin, refmap.has(mixin.name) ? refmap.getAsJsonObject(mixin.name) : new JsonObject());
 		}
 	}
 
-	static void accessor(Class<?> target, ClassNode mixin) throws Exception {
+	static void accessor(Class<?> target, ClassNode mixin, JsonObject refmap) throws Exception {
 		Class<?> base = MIXED.getOrDefault(target, target);
 		String owner = Type.getInternalName(target), superName = Type.getInternalName(base);
 		String name = owner + "$" + mixin.name.substring(mixin.name.lastIndexOf('/') + 1);
@@ -138,6 +139,10 @@ public class Launcher {
 				if (!annotation.desc.equals("Lorg/spongepowered/asm/mixin/gen/Accessor;"))
 					continue;
 				String field = (String) annotation.values.get(1);
+				if (refmap.has(field))
+					field = refmap.get(field).getAsString().split(":")[0];
+				// a required mixin whose field is not there fails to apply, and the game stops
+				target.getDeclaredField(field);
 				Type[] args = Type.getArgumentTypes(accessor.desc);
 				Type result = Type.getReturnType(accessor.desc);
 				MethodVisitor method = writer.visitMethod(Opcodes.ACC_PUBLIC, accessor.name, accessor.desc, null, null);

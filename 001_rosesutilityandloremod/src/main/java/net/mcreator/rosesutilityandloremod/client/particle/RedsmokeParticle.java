@@ -4,6 +4,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
 import net.minecraft.class_2400;
+import net.minecraft.class_3999;
 import net.minecraft.class_4003;
 import net.minecraft.class_638;
 import net.minecraft.class_707;
@@ -20,5 +21,10 @@ public class RedsmokeParticle extends class_4003 {
 		this.field_3869 = vy;
 		this.field_3850 = vz;
 		this.method_18142(spriteSet);
+	}
+
+	@Override
+	public class_3999 method_18122() {
+		return class_3999.field_17828;
 	}
 }
