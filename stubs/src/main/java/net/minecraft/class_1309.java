@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (class_1309): health, status effects, equipment and the item in use.
+// Stand-in for Minecraft 1.20.1's LivingEntity (class_1309): health, starting at the max health its type registers, status effects, equipment and the item in use.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,17 +7,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+
 public class class_1309 extends class_1297 {
 	final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 	final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	final class_5819 random = new class_5819();
-	float health = 20;
+	float health;
 	int stuckArrows, itemUseTimeLeft;
 	class_1268 activeHand;
 	class_1282 recentDamageSource;
 
 	public class_1309(class_1299<? extends class_1309> type, class_1937 world) {
 		super(type, world);
+		// the max health attribute: at least 1, and 20 where the type registers none (players)
+		class_5132 attributes = FabricDefaultAttributeRegistry.ATTRIBUTES.get(type);
+		health = attributes == null ? 20 : (float) Math.max(1, attributes.method_26864(class_5134.field_23716));
 	}
 
 	public float method_6032() {

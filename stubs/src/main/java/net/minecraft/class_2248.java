@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Block (class_2248): a default state and its block item.
+// Stand-in for Minecraft 1.20.1's Block (class_2248): a default state, its blast resistance and its block item.
 package net.minecraft;
 
 import java.util.Map;
@@ -19,6 +19,10 @@ public class class_2248 extends class_4970 implements class_1935 {
 	}
 
 	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
+	}
+
+	public float method_9520() {
+		return field_23160;
 	}
 
 	public class_1792 method_8389() {

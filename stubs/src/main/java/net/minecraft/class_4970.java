@@ -1,11 +1,14 @@
-// Stand-in for Minecraft 1.20.1's AbstractBlock (class_4970): the block behaviour the mod overrides; settings are accepted and not kept.
+// Stand-in for Minecraft 1.20.1's AbstractBlock (class_4970): the block behaviour the mod overrides; of the settings, only the blast resistance is kept.
 package net.minecraft;
 
 import java.util.List;
 import java.util.function.ToIntFunction;
 
 public abstract class class_4970 {
+	protected final float field_23160;
+
 	public class_4970(class_2251 settings) {
+		this.field_23160 = settings.field_10660;
 	}
 
 	public int method_9505(class_2680 state, class_1922 world, class_2338 pos) {
@@ -36,6 +39,8 @@ public abstract class class_4970 {
 	public abstract class_1792 method_8389();
 
 	public static class class_2251 {
+		float field_10660;
+
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
@@ -49,6 +54,7 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
+			this.field_10660 = Math.max(0.0F, resistance);
 			return this;
 		}
 

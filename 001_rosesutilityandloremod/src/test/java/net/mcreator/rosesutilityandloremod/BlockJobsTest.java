@@ -115,5 +115,9 @@ class BlockJobsTest {
 			if (!item.toString().contains("flag") && !item.toString().contains("lead") && !item.toString().contains("budding"))
 				assertNotNull(FlammableBlockRegistry.getDefaultInstance().get(placed), item.toString());
 		});
+		class_2680 slab = RosesUtilityAndLoreModModBlocks.PURPLEHEARTSLAB.method_9564();
+		assertEquals(1, drop(slab.method_26204(), slab, new class_8567.class_8568(world)).method_7947());
+		assertEquals(2, drop(slab.method_26204(), slab.method_11657(class_2482.field_11501, class_2771.field_12682), new class_8567.class_8568(world)).method_7947());
+		assertEquals(3f, RosesUtilityAndLoreModModBlocks.REDWOODSTAIRS.method_9520());
 	}
 }

@@ -155,9 +155,9 @@ class ItemAndEntityJobsTest {
 		for (class_1297 source : List.of(new FlareprojectileEntity(RosesUtilityAndLoreModModEntities.REDFLAREPROJECTILE, world), new class_1686(null, world), new class_1295(null, world)))
 			assertFalse(patron.method_5643(new class_1282(generic, source, null), 5));
 		assertFalse(patron.method_5747(20, 1, new class_1282(generic)));
-		assertEquals(20f, patron.method_6032());
-		assertTrue(patron.method_5643(new class_1282(generic), 5));
-		assertEquals(15f, patron.method_6032());
+		assertEquals(1f, patron.method_6032());
+		assertTrue(patron.method_5643(new class_1282(generic), 0.5f));
+		assertEquals(0.5f, patron.method_6032());
 	}
 
 	@Test

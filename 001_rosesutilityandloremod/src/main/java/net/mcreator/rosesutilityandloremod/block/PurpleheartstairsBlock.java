@@ -24,6 +24,11 @@ public class PurpleheartstairsBlock extends class_2510 {
 	}
 
 	@Override
+	public float method_9520() {
+		return 3f;
+	}
+
+	@Override
 	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
