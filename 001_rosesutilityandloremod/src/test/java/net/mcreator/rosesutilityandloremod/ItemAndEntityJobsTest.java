@@ -43,6 +43,8 @@ class ItemAndEntityJobsTest {
 		assertEquals(13f, ruby.method_8028());
 		assertTrue(ruby.method_8023().method_8093(new class_1799(RosesUtilityAndLoreModModItems.RUBYSHARD)));
 		assertEquals(10f, ((class_1831) RosesUtilityAndLoreModModItems.JADE_SWORD).method_8022().method_8028());
+		assertInstanceOf(class_1829.class, RosesUtilityAndLoreModModItems.JADE_SWORD);
+		assertInstanceOf(class_1829.class, RosesUtilityAndLoreModModItems.RUBYSWORD);
 		assertInstanceOf(class_1829.class, RosesUtilityAndLoreModModItems.VOID_SCYTHE);
 		class_1832 scythe = ((class_1831) RosesUtilityAndLoreModModItems.VOID_SCYTHE).method_8022();
 		assertEquals(2000, scythe.method_8025());

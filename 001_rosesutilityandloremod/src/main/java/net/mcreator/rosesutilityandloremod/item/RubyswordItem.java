@@ -6,14 +6,14 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.rosesutilityandloremod.init.RosesUtilityAndLoreModModTabs;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1810;
+import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 
-public class RubyswordItem extends class_1810 {
+public class RubyswordItem extends class_1829 {
 	public RubyswordItem() {
 		super(new class_1832() {
 			public int method_8025() {
