@@ -10,7 +10,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -71,21 +70,21 @@ public class GreenflareprojectileEntity extends class_1665 implements class_3856
 
    public static GreenflareprojectileEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
       GreenflareprojectileEntity entityarrow = new GreenflareprojectileEntity(RosesUtilityAndLoreModModEntities.GREENFLAREPROJECTILE, entity, world);
-      entityarrow.method_7485(entity.method_5828(1.0F).field_1352, (double)(entity.method_5828(1.0F)).field_1351, entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
+      entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
       entityarrow.method_5803(true);
       entityarrow.method_7439(true);
       entityarrow.method_7438(damage);
       entityarrow.method_7449(knockback);
       entityarrow.method_5639(100);
       world.method_8649(entityarrow);
-      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.creeper.primed")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
+      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.creeper.primed")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
    public static GreenflareprojectileEntity shoot(class_1309 entity, class_1309 target) {
       GreenflareprojectileEntity entityarrow = new GreenflareprojectileEntity(RosesUtilityAndLoreModModEntities.GREENFLAREPROJECTILE, entity, entity.method_37908());
       double dx = target.method_23317() - entity.method_23317();
-      double dy = target.method_23318() + (double)target.method_5751() - 1.1D;
+      double dy = target.method_23318() + target.method_5751() - 1.1D;
       double dz = target.method_23321() - entity.method_23321();
       entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.20000000298023224D, dz, 2.0F, 12.0F);
       entityarrow.method_5803(true);
@@ -94,7 +93,7 @@ public class GreenflareprojectileEntity extends class_1665 implements class_3856
       entityarrow.method_7439(true);
       entityarrow.method_5639(100);
       entity.method_37908().method_8649(entityarrow);
-      entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.creeper.primed")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
+      entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.creeper.primed")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
       return entityarrow;
    }
 

@@ -60,9 +60,9 @@ public class TestpatronEntity extends class_1560 {
       this.field_6201.method_6277(2, new class_1379(this, 1.0D, 20) {
          protected class_243 method_6302() {
             class_5819 random = TestpatronEntity.this.method_6051();
-            double dir_x = TestpatronEntity.this.method_23317() + (double)((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-            double dir_y = TestpatronEntity.this.method_23318() + (double)((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-            double dir_z = TestpatronEntity.this.method_23321() + (double)((random.method_43057() * 2.0F - 1.0F) * 16.0F);
+            double dir_x = TestpatronEntity.this.method_23317() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+            double dir_y = TestpatronEntity.this.method_23318() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+            double dir_z = TestpatronEntity.this.method_23321() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
             return new class_243(dir_x, dir_y, dir_z);
          }
       });
@@ -116,19 +116,19 @@ public class TestpatronEntity extends class_1560 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960("ambient.cave"));
+      return class_7923.field_41172.method_10223(new class_2960("ambient.cave"));
    }
 
    public void method_5712(class_2338 pos, class_2680 blockIn) {
-      this.method_5783((class_3414)class_7923.field_41172.method_10223(new class_2960("block.chain.step")), 0.15F, 1.0F);
+      this.method_5783(class_7923.field_41172.method_10223(new class_2960("block.chain.step")), 0.15F, 1.0F);
    }
 
    public class_3414 method_6011(class_1282 damageSource) {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+      return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+      return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
    }
 
    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 source) {

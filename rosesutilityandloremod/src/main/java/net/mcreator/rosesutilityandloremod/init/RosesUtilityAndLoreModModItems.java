@@ -151,7 +151,7 @@ public class RosesUtilityAndLoreModModItems {
 		VOIDSTONE_SHARD = register("voidstone_shard", new VoidstoneShardItem());
 		VOIDSTONE_ORE = register("voidstone_ore", new class_1747(RosesUtilityAndLoreModModBlocks.VOIDSTONE_ORE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(VOIDSTONE_ORE);
 		});
 
@@ -159,7 +159,7 @@ public class RosesUtilityAndLoreModModItems {
 		PROCESSED_VOIDSTONE = register("processed_voidstone", new ProcessedVoidstoneItem());
 		WEEPING_VINES = register("weeping_vines", new class_1747(RosesUtilityAndLoreModModBlocks.WEEPING_VINES, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(WEEPING_VINES);
 		});
 
@@ -168,7 +168,7 @@ public class RosesUtilityAndLoreModModItems {
 		AMETHYST_PICKAXE = register("amethyst_pickaxe", new AmethystPickaxeItem());
 		DEEPSLATE_JADE_ORE = register("deepslate_jade_ore", new class_1747(RosesUtilityAndLoreModModBlocks.DEEPSLATE_JADE_ORE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(DEEPSLATE_JADE_ORE);
 		});
 
@@ -182,7 +182,7 @@ public class RosesUtilityAndLoreModModItems {
 		PROCESSEDAMETHYST = register("processedamethyst", new ProcessedamethystItem());
 		RUBYORE = register("rubyore", new class_1747(RosesUtilityAndLoreModModBlocks.RUBYORE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(RUBYORE);
 		});
 
@@ -190,7 +190,7 @@ public class RosesUtilityAndLoreModModItems {
 		RUBYSHARD = register("rubyshard", new RubyshardItem());
 		DEEPSLATE_RUBYORE = register("deepslate_rubyore", new class_1747(RosesUtilityAndLoreModModBlocks.DEEPSLATE_RUBYORE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(DEEPSLATE_RUBYORE);
 		});
 
@@ -199,20 +199,20 @@ public class RosesUtilityAndLoreModModItems {
 		RUBYSWORD = register("rubysword", new RubyswordItem());
 		TESTPATRON_SPAWN_EGG = register("testpatron_spawn_egg", new class_1826(RosesUtilityAndLoreModModEntities.TESTPATRON, -16777216, -10092442, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(content -> {
 			content.method_45421(TESTPATRON_SPAWN_EGG);
 		});
 
 		FLOURITE_ORE = register("flourite_ore", new class_1747(RosesUtilityAndLoreModModBlocks.FLOURITE_ORE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(FLOURITE_ORE);
 		});
 
 		FLOURITE_SHARD = register("flourite_shard", new FlouriteShardItem());
 		DEEPSLATE_FLOURITEORE = register("deepslate_flouriteore", new class_1747(RosesUtilityAndLoreModModBlocks.DEEPSLATE_FLOURITEORE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(DEEPSLATE_FLOURITEORE);
 		});
 
@@ -236,181 +236,181 @@ public class RosesUtilityAndLoreModModItems {
 		BUCKETOFVOID = register("bucketofvoid", new BucketofvoidItem());
 		BLOCK_OF_LEAD = register("block_of_lead", new class_1747(RosesUtilityAndLoreModModBlocks.BLOCK_OF_LEAD, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(BLOCK_OF_LEAD);
 		});
 
 		AMETHYSTORE = register("amethystore", new class_1747(RosesUtilityAndLoreModModBlocks.AMETHYSTORE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(AMETHYSTORE);
 		});
 
 		DEEPSLATEAMETHYSTORE = register("deepslateamethystore", new class_1747(RosesUtilityAndLoreModModBlocks.DEEPSLATEAMETHYSTORE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(DEEPSLATEAMETHYSTORE);
 		});
 
 		JADEORE = register("jadeore", new class_1747(RosesUtilityAndLoreModModBlocks.JADEORE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(JADEORE);
 		});
 
 		BUDDINGVOIDSTONE = register("buddingvoidstone", new class_1747(RosesUtilityAndLoreModModBlocks.BUDDINGVOIDSTONE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(BUDDINGVOIDSTONE);
 		});
 
 		RED_WOOD_WOOD = register("red_wood_wood", new class_1747(RosesUtilityAndLoreModModBlocks.RED_WOOD_WOOD, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(RED_WOOD_WOOD);
 		});
 
 		REDWOODLOG = register("redwoodlog", new class_1747(RosesUtilityAndLoreModModBlocks.REDWOODLOG, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(REDWOODLOG);
 		});
 
 		REDWOODLEAVES = register("redwoodleaves", new class_1747(RosesUtilityAndLoreModModBlocks.REDWOODLEAVES, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(REDWOODLEAVES);
 		});
 
 		REDWOOD_PLANKS = register("redwood_planks", new class_1747(RosesUtilityAndLoreModModBlocks.REDWOOD_PLANKS, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(REDWOOD_PLANKS);
 		});
 
 		REDWOODSLAB = register("redwoodslab", new class_1747(RosesUtilityAndLoreModModBlocks.REDWOODSLAB, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(REDWOODSLAB);
 		});
 
 		REDWOODSTAIRS = register("redwoodstairs", new class_1747(RosesUtilityAndLoreModModBlocks.REDWOODSTAIRS, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(REDWOODSTAIRS);
 		});
 
 		REDWOODFENCE = register("redwoodfence", new class_1747(RosesUtilityAndLoreModModBlocks.REDWOODFENCE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(REDWOODFENCE);
 		});
 
 		MAHOE_LOG = register("mahoe_log", new class_1747(RosesUtilityAndLoreModModBlocks.MAHOE_LOG, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(MAHOE_LOG);
 		});
 
 		BLUE_MAHOE_PLANKS = register("blue_mahoe_planks", new class_1747(RosesUtilityAndLoreModModBlocks.BLUE_MAHOE_PLANKS, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(BLUE_MAHOE_PLANKS);
 		});
 
 		BLUE_MAHOE_S_LAB = register("blue_mahoe_s_lab", new class_1747(RosesUtilityAndLoreModModBlocks.BLUE_MAHOE_S_LAB, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(BLUE_MAHOE_S_LAB);
 		});
 
 		BLUE_MAHOE_STAIRS = register("blue_mahoe_stairs", new class_1747(RosesUtilityAndLoreModModBlocks.BLUE_MAHOE_STAIRS, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(BLUE_MAHOE_STAIRS);
 		});
 
 		BLUE_MAHOE_FENCE = register("blue_mahoe_fence", new class_1747(RosesUtilityAndLoreModModBlocks.BLUE_MAHOE_FENCE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(BLUE_MAHOE_FENCE);
 		});
 
 		PURPLE_H_EARTLOG = register("purple_h_eartlog", new class_1747(RosesUtilityAndLoreModModBlocks.PURPLE_H_EARTLOG, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(PURPLE_H_EARTLOG);
 		});
 
 		PURPLEHEARTPLANKS = register("purpleheartplanks", new class_1747(RosesUtilityAndLoreModModBlocks.PURPLEHEARTPLANKS, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(PURPLEHEARTPLANKS);
 		});
 
 		PURPLEHEARTSLAB = register("purpleheartslab", new class_1747(RosesUtilityAndLoreModModBlocks.PURPLEHEARTSLAB, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(PURPLEHEARTSLAB);
 		});
 
 		PURPLEHEARTSTAIRS = register("purpleheartstairs", new class_1747(RosesUtilityAndLoreModModBlocks.PURPLEHEARTSTAIRS, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(PURPLEHEARTSTAIRS);
 		});
 
 		PURPLEHEARTFENCE = register("purpleheartfence", new class_1747(RosesUtilityAndLoreModModBlocks.PURPLEHEARTFENCE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(PURPLEHEARTFENCE);
 		});
 
 		PURPLEHEARTWOOD = register("purpleheartwood", new class_1747(RosesUtilityAndLoreModModBlocks.PURPLEHEARTWOOD, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(PURPLEHEARTWOOD);
 		});
 
 		BLUE_MAHOEWOOD = register("blue_mahoewood", new class_1747(RosesUtilityAndLoreModModBlocks.BLUE_MAHOEWOOD, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(BLUE_MAHOEWOOD);
 		});
 
 		REDWOODBUTTON = register("redwoodbutton", new class_1747(RosesUtilityAndLoreModModBlocks.REDWOODBUTTON, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(REDWOODBUTTON);
 		});
 
 		PURPLEHEARTBUTTON = register("purpleheartbutton", new class_1747(RosesUtilityAndLoreModModBlocks.PURPLEHEARTBUTTON, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(PURPLEHEARTBUTTON);
 		});
 
 		BLUE_MAHOEBUTTON = register("blue_mahoebutton", new class_1747(RosesUtilityAndLoreModModBlocks.BLUE_MAHOEBUTTON, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(BLUE_MAHOEBUTTON);
 		});
 
 		REDWOODPRESSUREPLATE = register("redwoodpressureplate", new class_1747(RosesUtilityAndLoreModModBlocks.REDWOODPRESSUREPLATE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(REDWOODPRESSUREPLATE);
 		});
 
 		BLUE_MAHOEPRESSUREPLATE = register("blue_mahoepressureplate", new class_1747(RosesUtilityAndLoreModModBlocks.BLUE_MAHOEPRESSUREPLATE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(BLUE_MAHOEPRESSUREPLATE);
 		});
 
 		PURPLEHEARTPRESSUREPLATE = register("purpleheartpressureplate", new class_1747(RosesUtilityAndLoreModModBlocks.PURPLEHEARTPRESSUREPLATE, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(PURPLEHEARTPRESSUREPLATE);
 		});
 
@@ -421,13 +421,13 @@ public class RosesUtilityAndLoreModModItems {
 		TOSSABLEYELLOWFLARE = register("tossableyellowflare", new TossableyellowflareItem());
 		VOIDLIQUID = register("voidliquid", new class_1747(RosesUtilityAndLoreModModBlocks.VOIDLIQUID, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(VOIDLIQUID);
 		});
 
 		TRANSFLAGBLOCK = register("transflagblock", new class_1747(RosesUtilityAndLoreModModBlocks.TRANSFLAGBLOCK, new class_1792.class_1793()));
 
-		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(RosesUtilityAndLoreModModTabs.TAB_ROSES_THORNTILITIES).register(content -> {
 			content.method_45421(TRANSFLAGBLOCK);
 		});
 
@@ -448,6 +448,6 @@ public class RosesUtilityAndLoreModModItems {
 
 	private static void registerBlockingProperty(class_1792 item) {
 		class_5272.method_27879(item, new class_2960("blocking"),
-				(class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+				(class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }

@@ -93,14 +93,14 @@ public class TossablepurpleflareItem extends class_1792 {
 						stack.method_7934(1);
 						stack.method_7974(0);
 						if (stack.method_7960()) {
-							((class_1657) player).method_31548().method_7378(stack);
+							player.method_31548().method_7378(stack);
 
 						}
 					}
 				} else {
 					stack.method_7934(1);
 					if (stack.method_7960()) {
-						((class_1657) player).method_31548().method_7378(stack);
+						player.method_31548().method_7378(stack);
 
 					}
 				}
