@@ -137,13 +137,6 @@ public class TestpatronEntity extends class_1560 {
 
    // ignores arrows, potions, area clouds and the listed damage types
    public boolean method_5643(class_1282 damagesource, float amount) {
-      double x = this.method_23317();
-      double y = this.method_23318();
-      double z = this.method_23321();
-      class_1937 world = this.method_37908();
-      class_1297 entity = this;
-      damagesource.method_5529();
-      damagesource.method_5526();
       if (damagesource.method_5526() instanceof class_1665) {
          return false;
       } else if (!(damagesource.method_5526() instanceof class_1686) && !(damagesource.method_5526() instanceof class_1295)) {
@@ -174,11 +167,6 @@ public class TestpatronEntity extends class_1560 {
    }
 
    public boolean method_6094() {
-      double x = this.method_23317();
-      double y = this.method_23318();
-      double z = this.method_23321();
-      class_1937 world = this.method_37908();
-      class_1297 entity = this;
       return true;
    }
 

@@ -43,10 +43,7 @@ public class RosesUtilityAndLoreModModBiomes {
 		class_2378<class_1959> biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
 		for (class_5363 levelStem : levelStemRegistry.method_10220().toList()) {
 			class_2874 dimensionType = levelStem.comp_1012().comp_349();
-			boolean vanillaed = false;
-			if (dimensionType == dimensionTypes.method_31140(class_7134.field_37666))
-				vanillaed = true;
-			if (vanillaed) { //only do overworld worldgen
+			if (dimensionType == dimensionTypes.method_31140(class_7134.field_37666)) { //only do overworld worldgen
 				class_2794 chunkGenerator = levelStem.comp_1013();
 				if (chunkGenerator.method_12098() instanceof class_4766 multiNoiseBiomeSource) {
 					List<Pair<class_6544.class_4762, class_6880<class_1959>>> parameters = new ArrayList<>(multiNoiseBiomeSource.method_49506().method_38128());

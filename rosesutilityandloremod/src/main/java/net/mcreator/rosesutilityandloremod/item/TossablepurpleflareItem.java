@@ -58,9 +58,6 @@ public class TossablepurpleflareItem extends class_1792 {
 	@Override
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		
 		TossableredflarePlayerFinishesUsingItemProcedure.execute(entity);
 
@@ -69,8 +66,7 @@ public class TossablepurpleflareItem extends class_1792 {
 
 	@Override
 	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
-		if (!world.method_8608() && entity instanceof class_3222) {
-			class_3222 player = (class_3222) entity;
+		if (!world.method_8608() && entity instanceof class_3222 player) {
 			class_1799 stack = class_1811.method_18815(entity,
 					e -> e.method_7909() == PurpleflareprojectileEntity.PROJECTILE_ITEM.method_7909());
 			// Fall back to searching the main inventory for ammo
