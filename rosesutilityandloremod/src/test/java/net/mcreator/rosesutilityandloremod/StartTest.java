@@ -31,7 +31,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// jobs 1 to 4: the mod's start, the client start, the server start and the creative tabs
+// the mod's start, the client start, the server start and the creative tabs
 class StartTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -77,7 +77,7 @@ public class Launcher {
 		return registry.method_10221((T) entry);
 	}
 
-	// steps 1 to 3: the mod's metadata, its mixins, then its main and client entrypoints; the game does this once
+	// the mod's metadata, its mixins, then its main and client entrypoints; the game does this once
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
@@ -169,7 +169,7 @@ public class Launcher {
 		throw new NoSuchMethodException(type.getName());
 	}
 
-	// step 4: a server whose overworld is a noise generator over a few vanilla biomes, with a surface rule
+	// a server whose overworld is a noise generator over a few vanilla biomes, with a surface rule
 	public static MinecraftServer server() throws Exception {
 		MinecraftServer server = new MinecraftServer();
 		class_5455 registries = server.method_30611();

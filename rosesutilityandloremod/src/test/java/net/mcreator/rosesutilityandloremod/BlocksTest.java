@@ -14,8 +14,8 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// jobs 5, 9, 11, 12 and 15: ores, placed flares, weeping vines, void liquid and the placeable blocks
-class BlockJobsTest {
+// ores, placed flares, weeping vines, void liquid and the placeable blocks
+class BlocksTest {
 	final class_3218 world = new class_3218();
 	final class_3222 player = new class_3222(world);
 	final class_2338 pos = new class_2338(1, 2, 3);

@@ -23,8 +23,8 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// jobs 6, 7, 8, 10, 13, 14 and 16: tools, tossable flares and their projectiles, used items, the bucket of void, the Testpatron and Voidfallen
-class ItemAndEntityJobsTest {
+// tools, tossable flares and their projectiles, used items, the bucket of void, the Testpatron and Voidfallen
+class ItemsAndEntitiesTest {
 	final class_3218 world = new class_3218();
 	final class_3222 player = new class_3222(world);
 
